@@ -14,6 +14,8 @@ public interface ProductRepository extends MongoRepository<Product, Long> {
 	 */
 	List<Product> findBySearchProductNameLike(String productName);
 
-	Product save(Optional<Product> p);
+	default Product save(Optional<Product> p) {
+		return save(p.get());
+	}
 	
 }
